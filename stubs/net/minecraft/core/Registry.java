@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.21.1, not the real class.
+package net.minecraft.core;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+/** The entries of one registry, by id, in the order they were registered. */
+public class Registry<T> {
+    private final ResourceKey<? extends Registry<T>> key;
+    private final Map<ResourceLocation, T> entries = new LinkedHashMap<>();
+
+    public Registry(ResourceKey<? extends Registry<T>> key) {
+        this.key = key;
+    }
+
+    public ResourceKey<? extends Registry<T>> key() {
+        return key;
+    }
+
+    public void register(ResourceLocation id, T value) {
+        if (entries.putIfAbsent(id, value) != null) {
+            throw new IllegalStateException("Duplicate id " + id + " in " + key.location());
+        }
+    }
+
+    public T get(ResourceLocation id) {
+        return entries.get(id);
+    }
+
+    public ResourceLocation getKey(T value) {
+        return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null);
+    }
+
+    public Set<ResourceLocation> keySet() {
+        return entries.keySet();
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.21.1, not the real class.
+package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
+
+public class Component {
+    private final String key;
+
+    private Component(String key) {
+        this.key = key;
+    }
+
+    public static Component translatable(String key) {
+        return new Component(key);
+    }
+
+    public String getString() {
+        return Language.getOrDefault(key);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.21.1, not the real class.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem extends Item {
+    private final Block block;
+
+    public BlockItem(Block block, Properties properties) {
+        super(properties);
+        this.block = block;
+    }
+
+    /** A block item is named by its block's lang key. */
+    @Override
+    public String getDescriptionId() {
+        return block.getDescriptionId();
+    }
+}
