@@ -108,7 +108,7 @@ public final class StandInLauncher {
             if (mod != null && mod.value().equals(MOD_ID) && Arrays.asList(mod.dist()).contains(Dist.CLIENT)) {
                 Constructor<?> constructor = type.getConstructors()[0];
                 constructor.newInstance(Arrays.stream(constructor.getParameterTypes())
-                        .map(parameter -> parameter == IEventBus.class ? modBus : parameter == Dist.class ? Dist.CLIENT : container).toArray());
+                        .map(parameter -> parameter == IEventBus.class ? modBus : container).toArray());
             }
             EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
             if (subscriber != null && subscriber.modid().equals(MOD_ID) && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
