@@ -135,7 +135,7 @@ class ModJobsTest {
         assertEquals("{\"variants\":{\"\":{\"model\":\"scp_foundation_build:block/table_model\"}}}", compact(assets.resolve("blockstates/table.json")));
         assertEquals("{\"parent\":\"minecraft:block/cube_top\",\"textures\":{\"side\":\"scp_foundation_build:block/scp_lightzonea_side\",\"top\":\"scp_foundation_build:block/scp_lightzonea_top\"}}",
                 compact(assets.resolve("models/block/scp_lightzonea.json")));
-        assertEquals("{\"parent\":\"scp_foundation_build:block/computer_model\",\"textures\":{\"layer0\":\"scp_foundation_build:item/computer\"}}", compact(assets.resolve("models/item/computer.json")));
+        assertEquals("{\"parent\":\"minecraft:item/generated\",\"textures\":{\"layer0\":\"scp_foundation_build:item/computer\"}}", compact(assets.resolve("models/item/computer.json")));
         assertEquals("{\"parent\":\"scp_foundation_build:block/scp1499_label\"}", compact(assets.resolve("models/item/scp1499_label.json")));
     }
 

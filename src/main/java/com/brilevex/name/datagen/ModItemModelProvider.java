@@ -41,7 +41,6 @@ public class ModItemModelProvider extends ItemModelProvider {
 
         // BlockItem модели для блоков с готовыми моделями - ссылаются на модели блоков
         getBuilder("electrical_panel").parent(new ModelFile.UncheckedModelFile(modLoc("block/scp_cb_electrical_panel_decor")));
-        getBuilder("computer").parent(new ModelFile.UncheckedModelFile(modLoc("block/computer_model")));
         getBuilder("computer_case").parent(new ModelFile.UncheckedModelFile(modLoc("block/computer_case")));
         getBuilder("water_dispenser").parent(new ModelFile.UncheckedModelFile(modLoc("block/water_dispenser")));
         getBuilder("scp_button").parent(new ModelFile.UncheckedModelFile(modLoc("block/scp_button")));
