@@ -9,7 +9,6 @@ import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.ButtonBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.AttachFace;
 import net.minecraft.world.level.block.state.properties.BlockSetType;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.phys.shapes.BooleanOp;
@@ -46,7 +45,7 @@ public class SCP_Button extends ButtonBlock {
         // get2DDataValue gives 0 to 3 for a horizontal facing and is used as the index, so each
         // array must follow that order.
         int i = pState.getValue(FACING).get2DDataValue();
-        return switch ((AttachFace)pState.getValue(BlockStateProperties.ATTACH_FACE)) {
+        return switch (pState.getValue(BlockStateProperties.ATTACH_FACE)) {
             case CEILING -> CEILING_SHAPES[i];
             case WALL -> HORIZONTAL_SHAPES[i];
             // This branch is reached only for FLOOR, the one attach face left.
